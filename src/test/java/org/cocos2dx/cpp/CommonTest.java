@@ -7,10 +7,16 @@ import org.junit.Test;
 public class CommonTest {
 
 	@Test
-	public void adUnitIdsAndTwitterCredentialsAreSet() {
+	public void adUnitIdsAreSet() {
 		for (String value : new String[] { Common.AD_ADMOB_BANNER, Common.AD_MDMOB_INTER1,
-				Common.AD_MDMOB_INTER2, Common.AD_MDMOB_INTER3, Common.TWITTER_KEY, Common.TWITTER_SECRET })
+				Common.AD_MDMOB_INTER2, Common.AD_MDMOB_INTER3 })
 			assertFalse(value.isEmpty());
+	}
+
+	@Test
+	public void twitterCredentialsAreSet() {
+		assertFalse(Common.TWITTER_KEY.isEmpty());
+		assertFalse(Common.TWITTER_SECRET.isEmpty());
 	}
 
 	@Test
